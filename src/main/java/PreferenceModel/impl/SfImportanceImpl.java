@@ -46,8 +46,7 @@ public class SfImportanceImpl extends ImportanceElementImpl implements SfImporta
 	@Override
 	public EList<EStructuralFeature> getReferredElements() {
 		if (referredElements == null) {
-			// 1 is the feature ID of the referred elements reference
-			referredElements = new EObjectResolvingEList<EStructuralFeature>(EStructuralFeature.class, this, 1);
+			referredElements = new EObjectResolvingEList<EStructuralFeature>(EStructuralFeature.class, this, PreferenceModelPackage.SF_IMPORTANCE__REFERRED_ELEMENTS);
 		}
 		return referredElements;
 	}
@@ -55,7 +54,7 @@ public class SfImportanceImpl extends ImportanceElementImpl implements SfImporta
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 1:
+			case PreferenceModelPackage.SF_IMPORTANCE__REFERRED_ELEMENTS:
 				return getReferredElements();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -65,7 +64,7 @@ public class SfImportanceImpl extends ImportanceElementImpl implements SfImporta
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 1:
+			case PreferenceModelPackage.SF_IMPORTANCE__REFERRED_ELEMENTS:
 				getReferredElements().clear();
 				getReferredElements().addAll((Collection<? extends EStructuralFeature>)newValue);
 				return;
@@ -76,7 +75,7 @@ public class SfImportanceImpl extends ImportanceElementImpl implements SfImporta
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 1:
+			case PreferenceModelPackage.SF_IMPORTANCE__REFERRED_ELEMENTS:
 				getReferredElements().clear();
 				return;
 		}
@@ -86,7 +85,7 @@ public class SfImportanceImpl extends ImportanceElementImpl implements SfImporta
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 1:
+			case PreferenceModelPackage.SF_IMPORTANCE__REFERRED_ELEMENTS:
 				return referredElements != null && !referredElements.isEmpty();
 		}
 		return super.eIsSet(featureID);
