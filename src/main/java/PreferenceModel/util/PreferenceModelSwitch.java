@@ -70,46 +70,46 @@ public class PreferenceModelSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case PreferenceModelPackage.PREFERENCE_MODEL: {
 				PreferenceModel_2 preferenceModel = (PreferenceModel_2)theEObject;
 				T result = casePreferenceModel(preferenceModel);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case PreferenceModelPackage.PREFERENCE: {
 				Preference preference = (Preference)theEObject;
 				T result = casePreference(preference);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case PreferenceModelPackage.IMPORTANCE: {
 				Importance importance = (Importance)theEObject;
 				T result = caseImportance(importance);
 				if (result == null) result = casePreference(importance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case PreferenceModelPackage.IMPORTANCE_ELEMENT: {
 				ImportanceElement importanceElement = (ImportanceElement)theEObject;
 				T result = caseImportanceElement(importanceElement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case PreferenceModelPackage.MC_IMPORTANCE: {
 				MCImportance mcImportance = (MCImportance)theEObject;
 				T result = caseMCImportance(mcImportance);
 				if (result == null) result = caseImportanceElement(mcImportance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case PreferenceModelPackage.PACKAGE_IMPORTANCE: {
 				PackageImportance packageImportance = (PackageImportance)theEObject;
 				T result = casePackageImportance(packageImportance);
 				if (result == null) result = caseImportanceElement(packageImportance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case PreferenceModelPackage.SF_IMPORTANCE: {
 				SfImportance sfImportance = (SfImportance)theEObject;
 				T result = caseSfImportance(sfImportance);
 				if (result == null) result = caseImportanceElement(sfImportance);
