@@ -29,7 +29,7 @@ public class PreferenceModelFactoryImpl extends EFactoryImpl implements Preferen
 	 */
 	public static PreferenceModelFactory init() {
 		try {
-			PreferenceModelFactory thePreferenceModelFactory = (PreferenceModelFactory)EPackage.Registry.INSTANCE.getEFactory("http://cs.gssi.it/preferencemodel"); 
+			PreferenceModelFactory thePreferenceModelFactory = (PreferenceModelFactory)EPackage.Registry.INSTANCE.getEFactory(PreferenceModelPackage.eNS_URI);
 			if (thePreferenceModelFactory != null) {
 				return thePreferenceModelFactory;
 			}
