@@ -75,8 +75,7 @@ public class PreferenceModelFactoryImpl extends EFactoryImpl implements Preferen
 	 */
 	@Override
 	public PreferenceModel_2 createPreferenceModel() {
-		PreferenceModelImpl preferenceModel = new PreferenceModelImpl();
-		return preferenceModel;
+		return new PreferenceModelImpl();
 	}
 
 	/**
@@ -86,8 +85,7 @@ public class PreferenceModelFactoryImpl extends EFactoryImpl implements Preferen
 	 */
 	@Override
 	public Importance createImportance() {
-		ImportanceImpl importance = new ImportanceImpl();
-		return importance;
+		return new ImportanceImpl();
 	}
 
 	/**
@@ -97,8 +95,7 @@ public class PreferenceModelFactoryImpl extends EFactoryImpl implements Preferen
 	 */
 	@Override
 	public MCImportance createMCImportance() {
-		MCImportanceImpl mcImportance = new MCImportanceImpl();
-		return mcImportance;
+		return new MCImportanceImpl();
 	}
 
 	/**
@@ -108,8 +105,7 @@ public class PreferenceModelFactoryImpl extends EFactoryImpl implements Preferen
 	 */
 	@Override
 	public PackageImportance createPackageImportance() {
-		PackageImportanceImpl packageImportance = new PackageImportanceImpl();
-		return packageImportance;
+		return new PackageImportanceImpl();
 	}
 
 	/**
@@ -119,8 +115,7 @@ public class PreferenceModelFactoryImpl extends EFactoryImpl implements Preferen
 	 */
 	@Override
 	public SfImportance createSfImportance() {
-		SfImportanceImpl sfImportance = new SfImportanceImpl();
-		return sfImportance;
+		return new SfImportanceImpl();
 	}
 
 	/**
