@@ -182,7 +182,7 @@ public class PackageImportanceImpl extends ImportanceElementImpl implements Pack
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case PreferenceModelPackage.PACKAGE_IMPORTANCE__REFERRED_ELEMENT:
-				setReferredElement((EPackage)null);
+				setReferredElement(null);
 				return;
 			case PreferenceModelPackage.PACKAGE_IMPORTANCE__MC_ELEMENTS:
 				getMcElements().clear();
